@@ -157,7 +157,7 @@ public class ActionWeightTest {
     byte[] invalidUtf8 = WIRE.clone();
     invalidUtf8[2] = (byte) 0xff;
     ActionWeight raw = ActionWeight.parseFrom(invalidUtf8);
-    raw.getInstanceName();
+    raw.getInstanceName(); // reading the name must not change what is written back
     assertArrayEquals(invalidUtf8, raw.toByteArray());
   }
 
